@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder {
+		private final Map<String, Double> values = new LinkedHashMap<>();
+
+		public Builder add(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}
